@@ -18,7 +18,6 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -210,21 +209,22 @@ public class LevelActivityTest
         long[] times = { 3000, 4000, 4001, 100001 };
         int[] stars = { 3, 2, 1, 1 };
         String[] shown = { "03:00", "04:00", "04:00", "99.99" };
+        int[] starImages = { R.id.starImage1, R.id.starImage2, R.id.starImage3 };
         for (int i = 0; i < times.length; i++)
         {
             shadowOf(mSoundPool).clearPlayed();
             Dialog dialog = Race(times[i]);
             Wait(1000);
+            View shownDialog = dialog.getWindow().getDecorView();
 
-            assertEquals("WINNER!!", ((Button)mLevel.findViewById(R.id.redoBtn)).getText().toString());
+            assertEquals("WINNER!!", Text(mLevel.getWindow().getDecorView(), R.id.redoBtn));
             assertTrue(dialog.isShowing());
             assertEquals(stars[i], shadowOf(mSoundPool).getResourcePlaybacks(R.raw.freesound135936).size());
-            assertEquals(shown[i], Text(dialog.getWindow().getDecorView(), R.id.timeElapsedTextView));
-            assertEquals("03:00", Text(dialog.getWindow().getDecorView(), R.id.levelBestTimeTextView));
-            int[] starImages = { R.id.starImage1, R.id.starImage2, R.id.starImage3 };
+            assertEquals(shown[i], Text(shownDialog, R.id.timeElapsedTextView));
+            assertEquals("03:00", Text(shownDialog, R.id.levelBestTimeTextView));
             for (int star = 0; star < 3; star++)
             {
-                assertEquals(star < stars[i] ? R.drawable.star_on : R.drawable.star_off, ImageOf(dialog.getWindow().getDecorView(), starImages[star]));
+                assertEquals(star < stars[i] ? R.drawable.star_on : R.drawable.star_off, ImageOf(shownDialog, starImages[star]));
             }
             GameRecord best = new RecordHelper(mLevel).GetHighscore(MapDefinition.LevelNames.LS_ANTHILL_01);
             assertEquals(3000, best.getElapsedTime());
