@@ -60,6 +60,9 @@ public class LevelActivity extends Activity
             adView.destroy();
         }
 
+        mTimerHandler.removeCallbacks(mUpdateTimeTask);
+        soundPool.release();
+
         super.onDestroy();
     }
 
@@ -243,7 +246,7 @@ public class LevelActivity extends Activity
                     case MotionEvent.ACTION_UP:
                         // Stop Drawing
                         TurnEnded(false);
-                        break;
+                        return true;
 
                     default:
                         break;
@@ -632,7 +635,7 @@ public class LevelActivity extends Activity
         public void run()
         {
             UpdateElapsedTimerText();
-            // The task reposts itself every 75 ms. No code here stops it.
+            // The task reposts itself every 75 ms until onDestroy removes it.
             mTimerHandler.postDelayed(this, TIMER_REFRESH_RATE);
         }
     };
@@ -707,8 +710,9 @@ public class LevelActivity extends Activity
         else
         {
             // Shown as seconds and hundredths. For example, 12345 ms gives 12 seconds and 34
-            // hundredths, so the text is "12:34". Whole minutes are dropped by the % 60.
-            mTimerSeconds = (int)(timeInMilliSeconds / 1000 % 60);
+            // hundredths, so the text is "12:34". Seconds are not wrapped into minutes, so 75 s
+            // shows as "75:00".
+            mTimerSeconds = (int)(timeInMilliSeconds / 1000);
             mTimerSeconds100 = (int)(timeInMilliSeconds / 10 % 100);
 
             timeElapsed = String.format("%02d:%02d", mTimerSeconds, mTimerSeconds100);

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.SoundPool;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.Gravity;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -45,6 +47,7 @@ public class LevelActivityTest
     private static final int RACECAR = 0;
     private static final int ANTHILL = 1; // gold 3000 ms, silver 4000 ms, ad at the top right
 
+    private ActivityController<LevelActivity> mController;
     private LevelActivity mLevel;
     private CanvasView mCanvas;
     private SoundPool mSoundPool;
@@ -56,7 +59,8 @@ public class LevelActivityTest
     {
         Main main = Robolectric.setupActivity(Main.class);
         ((LinearLayout)main.findViewById(R.id.mainLevelContainer)).getChildAt(listIndex).performClick();
-        mLevel = Robolectric.buildActivity(LevelActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        mController = Robolectric.buildActivity(LevelActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        mLevel = mController.get();
         shadowOf(Looper.getMainLooper()).idle();
         mCanvas = (CanvasView)mLevel.findViewById(R.id.canvas_view);
         mSoundPool = (SoundPool)Field("soundPool");
@@ -183,11 +187,11 @@ public class LevelActivityTest
     }
 
     @Test
-    public void liftingThePenLowPressureOrLeavingTheMapFailsTheTurn() throws Exception
+    public void liftingThePenEvenOnGreenLowPressureOrLeavingTheMapFailsTheTurn() throws Exception
     {
         Open(ANTHILL);
         View root = mLevel.getWindow().getDecorView();
-        float[][] failures = { { MotionEvent.ACTION_UP, 10, 40, 1f }, { MotionEvent.ACTION_MOVE, 10, 40, 0f }, { MotionEvent.ACTION_MOVE, -5, 40, 1f } };
+        float[][] failures = { { MotionEvent.ACTION_UP, 10, 40, 1f }, { MotionEvent.ACTION_UP, 10, 10, 1f }, { MotionEvent.ACTION_MOVE, 10, 40, 0f }, { MotionEvent.ACTION_MOVE, -5, 40, 1f } };
         for (float[] failure : failures)
         {
             StartTurn();
@@ -237,7 +241,7 @@ public class LevelActivityTest
     }
 
     @Test
-    public void theDialogsLevelsAndNextButtonsAndTheHudGoBackToTheList() throws Exception
+    public void theDialogsLevelsAndNextButtonsAndTheHudGoBackToTheListAndStopTheTimer() throws Exception
     {
         int[] buttons = { R.id.levelsButton, R.id.nextButton };
         for (int button : buttons)
@@ -252,5 +256,7 @@ public class LevelActivityTest
         Open(ANTHILL);
         mLevel.findViewById(R.id.hudContainer).performClick();
         assertTrue(mLevel.isFinishing());
+        mController.pause().stop().destroy();
+        assertFalse(((Handler)Field("mTimerHandler")).hasCallbacks((Runnable)Field("mUpdateTimeTask")));
     }
 }
