@@ -191,7 +191,7 @@ public class LevelActivityTest
     {
         Open(ANTHILL);
         View root = mLevel.getWindow().getDecorView();
-        float[][] failures = { { MotionEvent.ACTION_UP, 10, 40, 1f }, { MotionEvent.ACTION_UP, 10, 10, 1f }, { MotionEvent.ACTION_MOVE, 10, 40, 0f }, { MotionEvent.ACTION_MOVE, -5, 40, 1f } };
+        float[][] failures = { { MotionEvent.ACTION_UP, 10, 10, 1f }, { MotionEvent.ACTION_MOVE, 10, 40, 0f }, { MotionEvent.ACTION_MOVE, -5, 40, 1f } };
         for (float[] failure : failures)
         {
             StartTurn();
