@@ -80,16 +80,16 @@ public class LevelActivity extends Activity
 
         mSelectedLevelDetails = GetMapDetails(mSelectedLevel);
 
-        mCanvasView = (CanvasView)findViewById(R.id.canvas_view);
-        mSettingView = (SettingView)findViewById(R.id.setting_view);
+        mCanvasView = findViewById(R.id.canvas_view);
+        mSettingView = findViewById(R.id.setting_view);
 
-        mTimeElapsedTextView = (TextView)findViewById(R.id.timeElapsedTextView);
+        mTimeElapsedTextView = findViewById(R.id.timeElapsedTextView);
 
-        mRedoBtn = (Button)findViewById(R.id.redoBtn);
+        mRedoBtn = findViewById(R.id.redoBtn);
 
-        mHudStarImageView = (ImageView)findViewById(R.id.hudStarImageView);
+        mHudStarImageView = findViewById(R.id.hudStarImageView);
 
-        mHUDContainer = (LinearLayout)findViewById(R.id.hudContainer);
+        mHUDContainer = findViewById(R.id.hudContainer);
 
         InitSound();
 
@@ -148,7 +148,7 @@ public class LevelActivity extends Activity
 
             adView.setGravity(mSelectedLevelDetails.getAdGravity());
 
-            FrameLayout layout = (FrameLayout)findViewById(R.id.layoutRoot);
+            FrameLayout layout = findViewById(R.id.layoutRoot);
             // Add the adView to it
             layout.addView(adView);
 
@@ -176,8 +176,7 @@ public class LevelActivity extends Activity
     {
         // Apply the Cubano font to the elapsed time text view
         Typeface tf = Typeface.createFromAsset(this.getAssets(), "fonts/Cubano-Regular.otf");
-        TextView elapsedTimeTextView = (TextView)findViewById(R.id.timeElapsedTextView);
-        elapsedTimeTextView.setTypeface(tf);
+        mTimeElapsedTextView.setTypeface(tf);
 
     }
 
@@ -455,8 +454,7 @@ public class LevelActivity extends Activity
     private boolean SaveWinScore(GameRecord record)
     {
         RecordHelper recordHelper = new RecordHelper(this);
-        boolean wasNewHighscore = recordHelper.SaveIfHighscore(mSelectedLevel, record);
-        return wasNewHighscore;
+        return recordHelper.SaveIfHighscore(mSelectedLevel, record);
     }
 
     private long GetBestLevelTime()
@@ -473,31 +471,31 @@ public class LevelActivity extends Activity
 
         mEndDialog.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        TextView elapsedTextView = (TextView)mEndDialog.findViewById(R.id.timeElapsedTextView);
-        TextView levelBestTimeTextView = (TextView)mEndDialog.findViewById(R.id.levelBestTimeTextView);
+        TextView elapsedTextView = mEndDialog.findViewById(R.id.timeElapsedTextView);
+        TextView levelBestTimeTextView = mEndDialog.findViewById(R.id.levelBestTimeTextView);
 
         elapsedTextView.setText(getTimeString(record.getElapsedTime()));
         // The best time is read after the save above, so it includes this run if it set a new
         // record.
         levelBestTimeTextView.setText(getTimeString(GetBestLevelTime()));
 
-        ImageView starImage1 = (ImageView)mEndDialog.findViewById(R.id.starImage1);
-        ImageView starImage2 = (ImageView)mEndDialog.findViewById(R.id.starImage2);
-        ImageView starImage3 = (ImageView)mEndDialog.findViewById(R.id.starImage3);
+        ImageView starImage1 = mEndDialog.findViewById(R.id.starImage1);
+        ImageView starImage2 = mEndDialog.findViewById(R.id.starImage2);
+        ImageView starImage3 = mEndDialog.findViewById(R.id.starImage3);
 
         // Each of the three dialog stars lights up when the record has at least that many stars.
-        boolean star1on = record.getStars() >= 1 ? true : false;
-        boolean star2on = record.getStars() >= 2 ? true : false;
-        boolean star3on = record.getStars() >= 3 ? true : false;
+        boolean star1on = record.getStars() >= 1;
+        boolean star2on = record.getStars() >= 2;
+        boolean star3on = record.getStars() >= 3;
 
         starImage1.setImageDrawable(getResources().getDrawable((star1on ? R.drawable.star_on : R.drawable.star_off)));
         starImage2.setImageDrawable(getResources().getDrawable((star2on ? R.drawable.star_on : R.drawable.star_off)));
         starImage3.setImageDrawable(getResources().getDrawable((star3on ? R.drawable.star_on : R.drawable.star_off)));
 
-        ImageButton levelsButton = (ImageButton)mEndDialog.findViewById(R.id.levelsButton);
+        ImageButton levelsButton = mEndDialog.findViewById(R.id.levelsButton);
 
-        ImageButton tryAgainButton = (ImageButton)mEndDialog.findViewById(R.id.tryAgainButton);
-        ImageButton nextButton = (ImageButton)mEndDialog.findViewById(R.id.nextButton);
+        ImageButton tryAgainButton = mEndDialog.findViewById(R.id.tryAgainButton);
+        ImageButton nextButton = mEndDialog.findViewById(R.id.nextButton);
 
         levelsButton.setOnClickListener(new View.OnClickListener()
         {
@@ -593,8 +591,7 @@ public class LevelActivity extends Activity
     {
         for (int dingCount = 0; dingCount < star; dingCount++)
         {
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable()
+            new Handler().postDelayed(new Runnable()
             {
                 @Override
                 public void run()
@@ -607,13 +604,11 @@ public class LevelActivity extends Activity
 
     private float GetVolume()
     {
-        float actualVolume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float maxVolume = (float)mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float actualVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // This gives a ratio from 0 to 1 of the music stream's current level. For example, a level
         // of 5 out of 15 gives about 0.33. SoundPool.play expects volumes in this range.
-        float volume = actualVolume / maxVolume;
-
-        return volume;
+        return actualVolume / maxVolume;
     }
 
     private int mTimerSeconds;

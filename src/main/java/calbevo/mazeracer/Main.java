@@ -76,7 +76,7 @@ public class Main extends Activity
 
         setContentView(R.layout.main);
 
-        LinearLayout levelContainer = (LinearLayout)findViewById(R.id.mainLevelContainer);
+        LinearLayout levelContainer = findViewById(R.id.mainLevelContainer);
         int previewSize = Math.round(UtilityHelper.convertDpToPixel(64, this));
 
         for (final MapDefinition map : maps)

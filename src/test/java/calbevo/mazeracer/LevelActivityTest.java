@@ -62,7 +62,7 @@ public class LevelActivityTest
         mController = Robolectric.buildActivity(LevelActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         mLevel = mController.get();
         shadowOf(Looper.getMainLooper()).idle();
-        mCanvas = (CanvasView)mLevel.findViewById(R.id.canvas_view);
+        mCanvas = mLevel.findViewById(R.id.canvas_view);
         mSoundPool = (SoundPool)Field("soundPool");
         shadowOf(mSoundPool).notifyResourceLoaded(R.raw.freesound138487, true);
         Bitmap collision = (Bitmap)Field("mCollisionBitmap");
@@ -148,7 +148,7 @@ public class LevelActivityTest
     public void opensALevelWithItsAdOrWithout() throws Exception
     {
         Open(ANTHILL);
-        FrameLayout root = (FrameLayout)mLevel.findViewById(R.id.layoutRoot);
+        FrameLayout root = mLevel.findViewById(R.id.layoutRoot);
         AdView ad = (AdView)root.getChildAt(root.getChildCount() - 1);
         assertEquals(Gravity.TOP | Gravity.RIGHT, ad.getGravity());
         assertEquals(1, ad.getChildCount());
@@ -162,7 +162,7 @@ public class LevelActivityTest
         assertEquals("maze by " + Main.LEVEL_AUTHOR, ShadowToast.getTextOfLatestToast());
 
         Open(RACECAR);
-        root = (FrameLayout)mLevel.findViewById(R.id.layoutRoot);
+        root = mLevel.findViewById(R.id.layoutRoot);
         for (int i = 0; i < root.getChildCount(); i++)
         {
             assertFalse(root.getChildAt(i) instanceof AdView);

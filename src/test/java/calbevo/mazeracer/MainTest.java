@@ -18,7 +18,7 @@ public class MainTest
     public void listsEveryLevelAndStartsTheChosenOne()
     {
         Main main = Robolectric.setupActivity(Main.class);
-        LinearLayout levels = (LinearLayout)main.findViewById(R.id.mainLevelContainer);
+        LinearLayout levels = main.findViewById(R.id.mainLevelContainer);
         assertEquals(MapDefinition.LevelNames.values().length, levels.getChildCount());
 
         levels.getChildAt(4).performClick();
