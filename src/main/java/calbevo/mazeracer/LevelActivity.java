@@ -197,8 +197,8 @@ public class LevelActivity extends Activity
     private MapDefinition mSelectedLevelDetails;
 
     private SoundPool soundPool;
-    private int soundID1;
-    private int soundID2;
+    private int wallSoundID;
+    private int winSoundID;
     private boolean soundLoaded;
     private AudioManager mAudioManager;
 
@@ -223,9 +223,9 @@ public class LevelActivity extends Activity
             }
         });
 
-        soundID1 = soundPool.load(this, R.raw.freesound138487, 1);
+        wallSoundID = soundPool.load(this, R.raw.freesound138487, 1);
 
-        soundID2 = soundPool.load(this, R.raw.freesound135936, 1);
+        winSoundID = soundPool.load(this, R.raw.freesound135936, 1);
 
         mAudioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
     }
@@ -563,7 +563,7 @@ public class LevelActivity extends Activity
             // The wall sound plays at 20% of the user's music volume.
             float volume = GetVolume() * WALL_VOLUME;
 
-            soundPool.play(soundID1, volume, volume, 1, 0, 1f);
+            soundPool.play(wallSoundID, volume, volume, 1, 0, 1f);
             Log.e("Test", "Played sound");
 
             // now vibrate the phone!
@@ -578,7 +578,7 @@ public class LevelActivity extends Activity
         {
             float volume = GetVolume();
 
-            soundPool.play(soundID2, volume, volume, 1, 0, 1f);
+            soundPool.play(winSoundID, volume, volume, 1, 0, 1f);
             Log.e("Test", "Played sound");
 
             // now vibrate the phone!
