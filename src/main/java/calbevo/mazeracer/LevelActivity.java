@@ -591,7 +591,7 @@ public class LevelActivity extends Activity
     {
         for (int dingCount = 0; dingCount < star; dingCount++)
         {
-            new Handler().postDelayed(new Runnable()
+            mTimerHandler.postDelayed(new Runnable()
             {
                 @Override
                 public void run()
